@@ -54,14 +54,13 @@ public class BlazeSwordRightclickedProcedure {
 
 					private void run() {
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("attackability", false);
+						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+							_player.m_5661_(new TextComponent("Attack aus"), (true));
 						// Unregistering here makes the listener fire once.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 400);
 			}
-			// This is sent in the same call as the start message, not when the flag is cleared.
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Attack aus"), (true));
 		}
 	}
 }
