@@ -17,7 +17,7 @@ public class BackpackMenu extends AbstractContainerMenu {
 	public BackpackMenu(int id, Inventory inv) {
 		super(MythIslandModMenus.BACKPACK, id);
 		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
+		this.world = entity.f_19853_;
 		this.x = (int) entity.m_20185_();
 		this.y = (int) entity.m_20186_();
 		this.z = (int) entity.m_20189_();
