@@ -71,7 +71,7 @@ class MythIslandModTest {
 	void wornPiecesGiveTheirEffects() {
 		assertEquals("[haste 21, glowing -2]", effectsAfterTickWearing("miner_helmet"));
 		assertEquals("[jump_boost 6, slow_falling -4]", effectsAfterTickWearing("a_helmet"));
-		assertEquals("[fire_resistance -4, regeneration -4, resistance -4, strength -4]", effectsAfterTickWearing("op_chestplate"));
+		assertEquals("[fire_resistance -4, regeneration -4, resistance 0, strength 0]", effectsAfterTickWearing("op_chestplate"));
 		assertEquals("[]", effectsAfterTickWearing());
 		assertEquals("[]", effectsAfterTickWearing("lava_chestplate", "gay_leggings"));
 	}
@@ -87,6 +87,9 @@ class MythIslandModTest {
 		// a timer from the second use would end here
 		assertEquals("Attack activ", run("use", "tick 100"));
 		assertTrue(run("status").contains("true"));
+		ItemStack sword = Main.player.m_21205_();
+		run("give rucksack", "tick 300");
+		assertFalse(sword.m_41784_().m_128471_("attackability"));
 	}
 
 	@Test

@@ -30,7 +30,8 @@ public class BlazeSwordRightclickedProcedure {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Attack activ"), (true));
 			{
-				// Clears the flag on the held item after the given number of server ticks
+				// Clears the flag on the activated item after the given number of server ticks
+				ItemStack _stack = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -53,7 +54,7 @@ public class BlazeSwordRightclickedProcedure {
 					}
 
 					private void run() {
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("attackability", false);
+						_stack.m_41784_().m_128379_("attackability", false);
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(new TextComponent("Attack aus"), (true));
 						// Unregistering here makes the listener fire once.

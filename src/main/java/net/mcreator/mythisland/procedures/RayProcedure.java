@@ -32,8 +32,8 @@ public class RayProcedure {
 	}
 
 	/**
-	 * This checks the CHEST slot for OP_CHESTPLATE. effectstreangth is only ever 0 or 1, so all
-	 * four effects get amplifier 1 - 5 = -4.
+	 * This checks the CHEST slot for OP_CHESTPLATE. effectstreangth is only ever 0 or 1, so resistance
+	 * and strength get amplifier 0, the other two 1 - 5 = -4.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
@@ -48,9 +48,9 @@ public class RayProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, (int) (effectstreangth - 5), false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, (int) (effectstreangth - 5), false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, (int) (effectstreangth - 1), false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, (int) (effectstreangth - 5), false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, (int) (effectstreangth - 1), false, false));
 		}
 	}
 }
