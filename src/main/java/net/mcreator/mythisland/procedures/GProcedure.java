@@ -40,7 +40,7 @@ public class GProcedure {
 			return;
 		double effectstreangth = 0;
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MythIslandModItems.A_HELMET.get()) {
-			effectstreangth = (double) ((int) (effectstreangth + 1));
+			effectstreangth = effectstreangth + 1;
 		}
 		if (effectstreangth >= 1) {
 			if (entity instanceof LivingEntity _entity)
