@@ -28,7 +28,7 @@ public class BlazeSwordRightclickedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, false, false));
 			// Messages are sent only when m_5776_ is false.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Attack activ"), (true));
+				_player.m_5661_(new TextComponent("Attack activ"), true);
 			{
 				// Clears the flag on the activated item after the given number of server ticks
 				ItemStack _stack = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
@@ -56,7 +56,7 @@ public class BlazeSwordRightclickedProcedure {
 					private void run() {
 						_stack.m_41784_().m_128379_("attackability", false);
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-							_player.m_5661_(new TextComponent("Attack aus"), (true));
+							_player.m_5661_(new TextComponent("Attack aus"), true);
 						// Unregistering here makes the listener fire once.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}

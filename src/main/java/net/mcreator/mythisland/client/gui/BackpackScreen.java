@@ -59,12 +59,12 @@ public class BackpackScreen extends AbstractContainerScreen<BackpackMenu> {
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		// This is drawn after the backpack texture at the same origin, so it covers it where they
 		// overlap. Its 256 by 256 region reaches past the 176 by 166 panel.
 		RenderSystem.m_157456_(0, new ResourceLocation("myth_island:textures/shulker_box.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 256, 256, 256, 256);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 256, 256, 256, 256);
 
 		RenderSystem.m_69461_();
 	}
